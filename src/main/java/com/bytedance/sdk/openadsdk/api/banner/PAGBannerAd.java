@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public interface PAGBannerAd {
+}

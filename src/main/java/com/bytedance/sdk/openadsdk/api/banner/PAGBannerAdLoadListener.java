@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public interface PAGBannerAdLoadListener {
+   void onAdLoaded(PAGBannerAd ad);
+
+   void onError(int code, String message);
+}

@@ -1,0 +1,4 @@
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public interface PAGRewardedAd {
+}

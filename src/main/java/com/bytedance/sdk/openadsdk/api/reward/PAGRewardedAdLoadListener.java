@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public interface PAGRewardedAdLoadListener {
+   void onAdLoaded(PAGRewardedAd ad);
+
+   void onError(int code, String message);
+}
