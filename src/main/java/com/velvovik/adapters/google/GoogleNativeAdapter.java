@@ -1,6 +1,8 @@
 package com.velvovik.adapters.google;
 
 import com.velvovik.mediation.core.MediationAdUnitRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
@@ -9,8 +11,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class GoogleNativeAdapter extends zz implements NativeAd.OnNativeAdLoadedListener {
    public void loadAdUI(MediationAdUnitRequest request) {
+      super.loadAdUI(request);
+      AdLoader loader = new AdLoader.Builder(request.getContext(), request.getAdUnitId())
+         .forNativeAd(this)
+         .withAdListener(this)
+         .build();
+      loader.loadAd(new AdRequest.Builder().build());
    }
 
    public void onNativeAdLoaded(NativeAd nativeAd) {
+      this.request.onAdLoaded(nativeAd);
    }
 }

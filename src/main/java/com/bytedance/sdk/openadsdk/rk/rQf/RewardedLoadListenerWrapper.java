@@ -12,6 +12,7 @@ public class RewardedLoadListenerWrapper implements PAGRewardedAdLoadListener {
    }
 
    public void onAdLoaded(PAGRewardedAd ad) {
+      this.dispatchAdLoaded(ad);
    }
 
    public void onError(int code, String message) {

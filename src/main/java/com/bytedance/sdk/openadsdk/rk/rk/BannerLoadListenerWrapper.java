@@ -12,6 +12,7 @@ public class BannerLoadListenerWrapper implements PAGBannerAdLoadListener {
    }
 
    public void onAdLoaded(PAGBannerAd ad) {
+      this.dispatchAdLoaded(ad);
    }
 
    /**
