@@ -137,10 +137,10 @@ public final class R {
 
    public static final class styleable {
       public static final int CASBannerView_bannerSize = 0;
-      public static final int[] CASBannerView = new int[]{2130968681};
+      public static final int[] CASBannerView = new int[]{attr.bannerSize};
       public static final int CASMediaView_maxHeight = 0;
       public static final int CASMediaView_maxWidth = 1;
-      public static final int[] CASMediaView = new int[]{2130969373, 2130969378};
+      public static final int[] CASMediaView = new int[]{attr.maxHeight, attr.maxWidth};
 
       private styleable() {
       }
