@@ -12,11 +12,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class GoogleNativeAdapter extends zz implements NativeAd.OnNativeAdLoadedListener {
    public void loadAdUI(MediationAdUnitRequest request) {
       super.loadAdUI(request);
-      AdLoader loader = new AdLoader.Builder(request.getContext(), request.getAdUnitId())
+      new AdLoader.Builder(request.getContext(), request.getAdUnitId())
          .forNativeAd(this)
          .withAdListener(this)
-         .build();
-      loader.loadAd(new AdRequest.Builder().build());
+         .build()
+         .loadAd(new AdRequest.Builder().build());
    }
 
    public void onNativeAdLoaded(NativeAd nativeAd) {
